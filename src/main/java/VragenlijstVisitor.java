@@ -1,0 +1,26 @@
+/**
+ *
+ * VragenlijstVisitor is het interface voor alle personen die een vragenlijst
+ * moeten invullen.
+ *
+ * (visitor design pattern, maar dan wat uitgepuurd en vereenvoudigd)
+ *
+ */
+public interface VragenlijstVisitor
+{
+    /**
+     * Stel een vraag en geef het juiste antwoord.
+     *
+     * @param Vraag de vraag
+     * @return de keuze
+     */
+    public Keuze stelVraag(final String Vraag);
+
+    /**
+     * Ken punten toe voor een bepaalde partij.
+     *
+     * @param partij de partij
+     * @param punten een score
+     */
+    public void kenPuntenToe(final Partij partij, final int punten);
+}
