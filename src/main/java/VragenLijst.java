@@ -28,11 +28,23 @@ public class VragenLijst
     /**
      * Bedoeld om iedere vraag aan de persoon te stellen en voor iedere partij
      * punten toe te laten kennen; het resultaat van de "stemming" is dan een
-     * som van de punten. De implementatie is nog leeg.
+     * som van de punten.
      * 
      * @param persoon de persoon die in een oogopslag de stemwijzer kan invullen.
      */
     public void visit(final VragenlijstVisitor persoon)
     {
+        for (final Vraag vraag : vragen)
+        {
+            final Keuze keuze = persoon.stelVraag(vraag.getVraag());
+            // GEENMENING gives no points: getScoreVoor throws for it.
+            if (!Keuze.GEENMENING.equals(keuze))
+            {
+                for (final Partij partij : Partij.values())
+                {
+                    persoon.kenPuntenToe(partij, vraag.getScoreVoor(partij, keuze));
+                }
+            }
+        }
     }
 }
