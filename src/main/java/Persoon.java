@@ -47,9 +47,9 @@ public abstract class Persoon implements VragenlijstVisitor
     /**
      * Stel een vraag en geef het juiste antwoord.
      * 
-     * @param Vraag
+     * @param vraag
      *            de vraag
      * @return de keuze
      */
-    public abstract Keuze stelVraag(final String Vraag);
+    public abstract Keuze stelVraag(final String vraag);
 }

@@ -11,10 +11,10 @@ public interface VragenlijstVisitor
     /**
      * Stel een vraag en geef het juiste antwoord.
      *
-     * @param Vraag de vraag
+     * @param vraag de vraag
      * @return de keuze
      */
-    public Keuze stelVraag(final String Vraag);
+    public Keuze stelVraag(final String vraag);
 
     /**
      * Ken punten toe voor een bepaalde partij.
