@@ -60,7 +60,7 @@ public class PartijPersoon extends Persoon
         sb.append("Deze persoon is het EENS met de volgende stellingen :\n");
         for (int t = 0; t < voor.size(); t++)
         {
-            sb.append(new StringBuilder("-").append(voor.get(t)).toString());
+            sb.append("-").append(voor.get(t));
             sb.append("\n");
         }
         sb

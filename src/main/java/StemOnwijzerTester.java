@@ -77,8 +77,8 @@ public class StemOnwijzerTester implements Tester.Testable
     public String getTestDescription(final int nr)
     {
         final StringBuffer sb = new StringBuffer();
-        sb.append(new StringBuilder(String.valueOf(NAMES[nr])).append(" ")
-                .append(PERS[nr]).append("\n").toString());
+        sb.append(NAMES[nr]).append(" ")
+                .append(PERS[nr]).append("\n");
         sb
                 .append("Deze persoon wil een stemadvies en gaat naar Stemonwijzer.nl\n");
         // A fresh person is made here, so the totals below start at zero.

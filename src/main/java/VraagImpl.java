@@ -76,10 +76,9 @@ public class VraagImpl implements Vraag
         sb.append("\n");
         for (int t = 0; t < punten.length; t++)
         {
-            sb.append(new StringBuilder(String.valueOf(Partij.values()[t]
-                    .toString())).append(" : EENS=").append(punten[t]).append(
+            sb.append(Partij.values()[t]).append(" : EENS=").append(punten[t]).append(
                     ",ONEENS=").append(-punten[t]).append(",NEUTRAAL=").append(
-                    0).append("\n").toString());
+                    0).append("\n");
         }
         return sb.toString();
     }
